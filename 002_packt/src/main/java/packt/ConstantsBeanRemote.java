@@ -1,0 +1,9 @@
+package packt;
+
+import javax.ejb.Remote;
+
+@Remote
+public interface ConstantsBeanRemote {
+	public double getPI();
+	public double getGoldenRatio();
+}
