@@ -1,0 +1,8 @@
+package packt;
+
+import javax.ejb.Remote;
+
+@Remote
+public interface CapitalBeanRemote {
+	public String getCapital(String country);
+}
